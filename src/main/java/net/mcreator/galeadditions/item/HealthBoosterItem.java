@@ -2,7 +2,11 @@ package net.mcreator.galeadditions.item;
 
 import java.util.List;
 
+import net.mcreator.galeadditions.procedures.HealthBoosterRightclickedProcedure;
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -22,5 +26,12 @@ public class HealthBoosterItem extends Item {
 		list.add(Component.m_237115_("item.galeadditions.health_booster.description_0"));
 		list.add(Component.m_237115_("item.galeadditions.health_booster.description_1"));
 		list.add(Component.m_237115_("item.galeadditions.health_booster.description_2"));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		HealthBoosterRightclickedProcedure.execute(entity);
+		return ar;
 	}
 }

@@ -1,0 +1,14 @@
+// Forge stand-in: register(bus) makes each entry and puts it into its registry under modid:name.
+package net.minecraftforge.registries;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Supplier;
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public record DeferredRegister<T>(Map<String, T> registry, String modid, List<Runnable> entries) {
+	public static <T> DeferredRegister<T> create(Map<String, T> registry, String modid) { return new DeferredRegister<>(registry, modid, new ArrayList<>()); }
+	public RegistryObject<T> register(String name, Supplier<? extends T> supplier) { RegistryObject<T> object = new RegistryObject<>(); entries.add(() -> registry.put(modid + ":" + name, object.value = supplier.get())); return object; }
+	public void register(IEventBus bus) { entries.forEach(Runnable::run); }
+}
