@@ -46,8 +46,8 @@ public class HealthBoosterRightclickedProcedure {
 							? _livingEntity70.m_21051_(Attributes.f_22276_).m_22115_() : 0) + 1);
 			} else {
 				// Past the cap only players are affected; other entities just lose the item.
-				if (entity instanceof Player _plrCldDwn)
-					_plrCldDwn.m_36324_().m_38705_(0);
+				if (entity instanceof Player _player)
+					_player.m_36324_().m_38705_(0);
 			}
 		} else if ((entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41720_() == GaleadditionsModItems.HEALTH_BOOSTER.get()) {
 			// Same steps as the off-hand branch, applied to the main hand.
@@ -68,8 +68,8 @@ public class HealthBoosterRightclickedProcedure {
 					_livingEntity.m_21051_(Attributes.f_22276_).m_22100_((entity instanceof LivingEntity _livingEntity138 && _livingEntity138.m_21204_().m_22171_(Attributes.f_22276_)
 							? _livingEntity138.m_21051_(Attributes.f_22276_).m_22115_() : 0) + 1);
 			} else {
-				if (entity instanceof Player _plrCldDwn)
-					_plrCldDwn.m_36324_().m_38705_(0);
+				if (entity instanceof Player _player)
+					_player.m_36324_().m_38705_(0);
 			}
 		}
 	}
